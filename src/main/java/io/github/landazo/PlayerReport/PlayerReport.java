@@ -1,0 +1,52 @@
+package io.github.landazo.PlayerReport;
+
+import java.util.Collection;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public final class PlayerReport extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        // Plugin startup logic
+        getLogger().info("Thank you for using Player Report! Devolped by ExampleDev for Sample Server.");
+    }
+
+    @Override
+    public void onDisable() {
+        // Plugin shutdown logic
+        getLogger().info("Shuting Down Player Report");
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        {
+            if (cmd.getName().equalsIgnoreCase("report")) {
+                // Needs a player name and a reason
+                if (args.length < 2) {
+                    // Returning false makes Bukkit show the command's usage text to the sender.
+                    return false;
+                }
+                sender.sendMessage(ChatColor.RED + "Reported, Thank you!");
+                String SenderString = sender.getName();
+                Collection<? extends Player> list = Bukkit.getOnlinePlayers();
+
+                for (Player p : list) {
+                    // Only online players holding this permission see the report; if none are
+                    // online, it reaches no one.
+                    if (p.hasPermission("PlayerReport.staff")) {
+                        p.sendMessage(ChatColor.RED + SenderString + " has reported " + args[0] + " for "+ args[1]) ;
+                    }
+                }
+                return true;
+            }
+            // Any other command name routed to this plugin is reported as unhandled.
+            return false;
+        }
+    }
+}
