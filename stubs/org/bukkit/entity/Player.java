@@ -8,7 +8,6 @@ public record Player(String getName, boolean isOp) implements CommandSender {
         System.out.println(getName + ": " + message);
     }
 
-    // As on a Bukkit server, undeclared permissions go to operators.
     public boolean hasPermission(String name) {
         return isOp;
     }

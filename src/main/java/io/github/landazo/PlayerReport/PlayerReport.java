@@ -40,7 +40,7 @@ public final class PlayerReport extends JavaPlugin {
                     // Only online players holding this permission see the report; if none are
                     // online, it reaches no one.
                     if (p.hasPermission("PlayerReport.staff")) {
-                        p.sendMessage(ChatColor.RED + SenderString + " has reported " + args[0] + " for "+ args[1]) ;
+                        p.sendMessage(ChatColor.RED + SenderString + " has reported " + args[0] + " for "+ String.join(" ", args).substring(args[0].length() + 1)) ;
                     }
                 }
                 return true;
