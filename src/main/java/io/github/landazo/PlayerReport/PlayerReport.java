@@ -33,14 +33,14 @@ public final class PlayerReport extends JavaPlugin {
                     return false;
                 }
                 sender.sendMessage(ChatColor.RED + "Reported, Thank you!");
-                String SenderString = sender.getName();
+                String senderName = sender.getName();
                 Collection<? extends Player> list = Bukkit.getOnlinePlayers();
 
                 for (Player p : list) {
                     // Only online players holding this permission see the report; if none are
                     // online, it reaches no one.
                     if (p.hasPermission("PlayerReport.staff")) {
-                        p.sendMessage(ChatColor.RED + SenderString + " has reported " + args[0] + " for "+ String.join(" ", args).substring(args[0].length() + 1)) ;
+                        p.sendMessage(ChatColor.RED + senderName + " has reported " + args[0] + " for "+ String.join(" ", args).substring(args[0].length() + 1)) ;
                     }
                 }
                 return true;
