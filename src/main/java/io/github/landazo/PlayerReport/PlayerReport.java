@@ -1,7 +1,5 @@
 package io.github.landazo.PlayerReport;
 
-import java.util.Collection;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -34,9 +32,8 @@ public final class PlayerReport extends JavaPlugin {
                 }
                 sender.sendMessage(ChatColor.RED + "Reported, Thank you!");
                 String senderName = sender.getName();
-                Collection<? extends Player> list = Bukkit.getOnlinePlayers();
 
-                for (Player p : list) {
+                for (Player p : Bukkit.getOnlinePlayers()) {
                     // Only online players holding this permission see the report; if none are
                     // online, it reaches no one.
                     if (p.hasPermission("PlayerReport.staff")) {
